@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The config that every caller shares.
+ */
+public interface Config {
+}
